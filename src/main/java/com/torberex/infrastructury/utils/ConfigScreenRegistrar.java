@@ -1,0 +1,4 @@
+package com.torberex.infrastructury.utils;
+
+public interface ConfigScreenRegistrar {
+}
